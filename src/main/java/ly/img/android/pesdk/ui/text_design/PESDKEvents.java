@@ -271,35 +271,38 @@ public class PESDKEvents implements EventHandlerInterface {
      * object, is what the caller lists hold.
      */
     public void register(Object object) {
-        EventSetInterface set = eventAccessors.get(object.getClass());
-        // Only a registration that misses the cache builds an accessor. Creating it, adding it to
-        // the caller lists and caching it all happen while eventAccessorLock is held, so those
-        // three steps do not interleave with another thread that also holds the lock.
+        // The walk, the cache lookup and, on a miss, creating the accessor, adding it to the
+        // caller lists and caching it all happen while eventAccessorLock is held, so those steps
+        // do not interleave with another thread that also holds the lock.
+        eventAccessorLock.lock();
+        Class<?> aClass = object.getClass();
+        // The lookup order is the object's own class first, then each superclass in turn. For
+        // C extends B extends A where only B has an accessor, C is tried, then B, and the walk
+        // stops at B without ever looking at A.
+        Class<?> accessorClassTmp = $EventAccessorMap.classAccessorsMap.get(aClass);
+        // walk up the class hierarchy until a registered accessor is found
+        while (accessorClassTmp == null) {
+            aClass = aClass.getSuperclass();
+            accessorClassTmp = $EventAccessorMap.classAccessorsMap.get(aClass);
+            // When the walk reaches Object it still looks Object up once before giving up. The
+            // null test matters only when the starting class is Object itself: its superclass
+            // is null, and HashMap.get(null) returns null there instead of throwing.
+            if (aClass == null || aClass == Object.class) {
+                break;
+            }
+        }
+        // Nothing up the hierarchy has an accessor, so the object is not registered and no
+        // event will reach it. The lock is released by hand here because every exit from the
+        // locked section unlocks explicitly.
+        if (accessorClassTmp == null) {
+            eventAccessorLock.unlock();
+            return;
+        }
+        // The cache key is the accessor class, not object.getClass(). The two differ whenever
+        // the accessor was found on a superclass. Only a registration that misses the cache
+        // builds an accessor.
+        EventSetInterface set = eventAccessors.get(accessorClassTmp);
         if (set == null) {
-            eventAccessorLock.lock();
-            Class<?> aClass = object.getClass();
-            // The lookup order is the object's own class first, then each superclass in turn. For
-            // C extends B extends A where only B has an accessor, C is tried, then B, and the walk
-            // stops at B without ever looking at A.
-            Class<?> accessorClassTmp = $EventAccessorMap.classAccessorsMap.get(aClass);
-            // walk up the class hierarchy until a registered accessor is found
-            while (accessorClassTmp == null) {
-                aClass = aClass.getSuperclass();
-                accessorClassTmp = $EventAccessorMap.classAccessorsMap.get(aClass);
-                // When the walk reaches Object it still looks Object up once before giving up. The
-                // null test matters only when the starting class is Object itself: its superclass
-                // is null, and HashMap.get(null) returns null there instead of throwing.
-                if (aClass == null || aClass == Object.class) {
-                    break;
-                }
-            }
-            // Nothing up the hierarchy has an accessor, so the object is not registered and no
-            // event will reach it. The lock is released by hand here because every exit from the
-            // locked section unlocks explicitly.
-            if (accessorClassTmp == null) {
-                eventAccessorLock.unlock();
-                return;
-            }
             try {
                 // The accessor class needs an accessible no-argument constructor for newInstance
                 // to build it.
@@ -312,11 +315,9 @@ public class PESDKEvents implements EventHandlerInterface {
             // The new accessor joins every caller list whose event interface it implements before
             // it is put into the cache.
             addToCallerLists(set);
-            // The cache key is the accessor class, not object.getClass(). The two differ whenever
-            // the accessor was found on a superclass.
             eventAccessors.put(accessorClassTmp, set);
-            eventAccessorLock.unlock();
         }
+        eventAccessorLock.unlock();
         // This runs outside eventAccessorLock, both for an accessor taken from the cache and for
         // one just built.
         set.add(object);
@@ -331,10 +332,10 @@ public class PESDKEvents implements EventHandlerInterface {
         // This is the same walk as in register: the object's own class first, then each
         // superclass, giving up after Object.
         Class<?> aClass = object.getClass();
-        Class<?> accessorClassTmp = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(aClass);
+        Class<?> accessorClassTmp = (Class) $EventAccessorMap.classAccessorsMap.get(aClass);
         while (accessorClassTmp == null) {
             aClass = aClass.getSuperclass();
-            accessorClassTmp = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(aClass);
+            accessorClassTmp = (Class) $EventAccessorMap.classAccessorsMap.get(aClass);
             if (aClass == null || aClass == Object.class) {
                 break;
             }

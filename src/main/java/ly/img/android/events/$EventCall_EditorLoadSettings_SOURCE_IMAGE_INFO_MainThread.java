@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event EditorLoadSettings_SOURCE_IMAGE_INFO, posted to Android's main thread.
+ */
+public interface $EventCall_EditorLoadSettings_SOURCE_IMAGE_INFO_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_EditorLoadSettings_SOURCE_IMAGE_INFO_MainThread) object).$callEvent_EditorLoadSettings_SOURCE_IMAGE_INFO_MainThread();
+        }
+    };
+
+    void $callEvent_EditorLoadSettings_SOURCE_IMAGE_INFO_MainThread();
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event EditorSaveSettings_OUTPUT_PATH, on the thread that fires it.
+ */
+public interface $EventCall_EditorSaveSettings_OUTPUT_PATH {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_EditorSaveSettings_OUTPUT_PATH) object).$callEvent_EditorSaveSettings_OUTPUT_PATH();
+        }
+    };
+
+    void $callEvent_EditorSaveSettings_OUTPUT_PATH();
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event EditorShowState_CANVAS_MODE, on the thread that fires it.
+ */
+public interface $EventCall_EditorShowState_CANVAS_MODE {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_EditorShowState_CANVAS_MODE) object).$callEvent_EditorShowState_CANVAS_MODE();
+        }
+    };
+
+    void $callEvent_EditorShowState_CANVAS_MODE();
+}

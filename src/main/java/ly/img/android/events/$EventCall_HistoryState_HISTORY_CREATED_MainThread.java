@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event HistoryState_HISTORY_CREATED, posted to Android's main thread.
+ */
+public interface $EventCall_HistoryState_HISTORY_CREATED_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_HistoryState_HISTORY_CREATED_MainThread) object).$callEvent_HistoryState_HISTORY_CREATED_MainThread();
+        }
+    };
+
+    void $callEvent_HistoryState_HISTORY_CREATED_MainThread();
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event LayerListSettings_LAYER_LIST, on the thread that fires it.
+ */
+public interface $EventCall_LayerListSettings_LAYER_LIST {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_LayerListSettings_LAYER_LIST) object).$callEvent_LayerListSettings_LAYER_LIST();
+        }
+    };
+
+    void $callEvent_LayerListSettings_LAYER_LIST();
+}

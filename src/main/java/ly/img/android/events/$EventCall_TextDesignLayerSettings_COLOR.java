@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event TextDesignLayerSettings_COLOR, on the thread that fires it.
+ */
+public interface $EventCall_TextDesignLayerSettings_COLOR {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_TextDesignLayerSettings_COLOR) object).$callEvent_TextDesignLayerSettings_COLOR();
+        }
+    };
+
+    void $callEvent_TextDesignLayerSettings_COLOR();
+}

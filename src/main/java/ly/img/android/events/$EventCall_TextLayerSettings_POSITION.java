@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event TextLayerSettings_POSITION, on the thread that fires it.
+ */
+public interface $EventCall_TextLayerSettings_POSITION {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_TextLayerSettings_POSITION) object).$callEvent_TextLayerSettings_POSITION();
+        }
+    };
+
+    void $callEvent_TextLayerSettings_POSITION();
+}

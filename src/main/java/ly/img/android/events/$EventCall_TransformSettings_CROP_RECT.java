@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event TransformSettings_CROP_RECT, on the thread that fires it.
+ */
+public interface $EventCall_TransformSettings_CROP_RECT {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_TransformSettings_CROP_RECT) object).$callEvent_TransformSettings_CROP_RECT();
+        }
+    };
+
+    void $callEvent_TransformSettings_CROP_RECT();
+}

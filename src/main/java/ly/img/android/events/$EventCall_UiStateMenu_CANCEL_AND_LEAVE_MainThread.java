@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event UiStateMenu_CANCEL_AND_LEAVE, posted to Android's main thread.
+ */
+public interface $EventCall_UiStateMenu_CANCEL_AND_LEAVE_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_UiStateMenu_CANCEL_AND_LEAVE_MainThread) object).$callEvent_UiStateMenu_CANCEL_AND_LEAVE_MainThread();
+        }
+    };
+
+    void $callEvent_UiStateMenu_CANCEL_AND_LEAVE_MainThread();
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event UiStateMenu_CANCEL_CLICKED, posted to Android's main thread.
+ */
+public interface $EventCall_UiStateMenu_CANCEL_CLICKED_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_UiStateMenu_CANCEL_CLICKED_MainThread) object).$callEvent_UiStateMenu_CANCEL_CLICKED_MainThread();
+        }
+    };
+
+    void $callEvent_UiStateMenu_CANCEL_CLICKED_MainThread();
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event UiStateMenu_ENTER_TOOL, on the thread that fires it.
+ */
+public interface $EventCall_UiStateMenu_ENTER_TOOL {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_UiStateMenu_ENTER_TOOL) object).$callEvent_UiStateMenu_ENTER_TOOL();
+        }
+    };
+
+    void $callEvent_UiStateMenu_ENTER_TOOL();
+}
