@@ -55,9 +55,18 @@ public class PESDKEventsTest {
          * When set, the first main-thread REDO fires REDO again from inside the pass.
          */
         PESDKEvents refireFromPass;
+        /**
+         * When set, the next UNDO registers registerOnUndo with registerWith from inside the pass.
+         */
+        PESDKEvents registerWith;
+        Object registerOnUndo;
 
         public void onUndo() {
             undo++;
+            if (registerOnUndo != null) {
+                registerWith.register(registerOnUndo);
+                registerOnUndo = null;
+            }
         }
 
         public void onRedoOnMain() {
@@ -123,6 +132,12 @@ public class PESDKEventsTest {
      * A second accessor class, for SubHistoryObserver when the test maps it.
      */
     public static class SubHistoryObserverAccessor extends HistoryObserverAccessor {
+    }
+
+    /**
+     * A third accessor class, for an observer that a callback registers.
+     */
+    public static class LateHistoryObserverAccessor extends HistoryObserverAccessor {
     }
 
     private final StateHandler stateHandler = new StateHandler();
@@ -207,6 +222,20 @@ public class PESDKEventsTest {
         other.register("no accessor");
         assertEquals(2, HistoryObserverAccessor.built.size());
         assertSame(SubHistoryObserverAccessor.class, HistoryObserverAccessor.built.get(1).getClass());
+
+        // A callback that registers an observer with a new accessor class does not break the pass.
+        SubHistoryObserver registering = new SubHistoryObserver();
+        HistoryObserver late = new HistoryObserver() {
+        };
+        $EventAccessorMap.classAccessorsMap.put(late.getClass(), LateHistoryObserverAccessor.class);
+        registering.registerWith = other;
+        registering.registerOnUndo = late;
+        other.register(registering);
+        other.register(new HistoryObserver());
+        other.onStateChangeEvent(PESDKEvents.HistoryState_UNDO);
+        other.onStateChangeEvent(PESDKEvents.HistoryState_UNDO);
+        assertEquals(2, registering.undo);
+        assertEquals(1, late.undo);
     }
 
     @Test
