@@ -332,10 +332,10 @@ public class PESDKEvents implements EventHandlerInterface {
         // This is the same walk as in register: the object's own class first, then each
         // superclass, giving up after Object.
         Class<?> aClass = object.getClass();
-        Class<?> accessorClassTmp = (Class) $EventAccessorMap.classAccessorsMap.get(aClass);
+        Class<?> accessorClassTmp = $EventAccessorMap.classAccessorsMap.get(aClass);
         while (accessorClassTmp == null) {
             aClass = aClass.getSuperclass();
-            accessorClassTmp = (Class) $EventAccessorMap.classAccessorsMap.get(aClass);
+            accessorClassTmp = $EventAccessorMap.classAccessorsMap.get(aClass);
             if (aClass == null || aClass == Object.class) {
                 break;
             }
