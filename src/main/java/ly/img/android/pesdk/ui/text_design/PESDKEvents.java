@@ -1799,13 +1799,9 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     public void init(SettingsHolderInterface holder) {
         new ly.img.android.pesdk.assets.font.text_design.INIT(holder);
-
-        {
-            // The unqualified INIT is neither imported nor qualified, so it resolves to the class
-            // in this package, ly.img.android.pesdk.ui.text_design.
-            new INIT(holder);
-        }
-
+        // The unqualified INIT is neither imported nor qualified, so it resolves to the class in
+        // this package, ly.img.android.pesdk.ui.text_design.
+        new INIT(holder);
         new ly.img.android.pesdk.backend.text_design.INIT(holder);
     }
 }
